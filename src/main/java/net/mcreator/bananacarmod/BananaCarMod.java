@@ -1,0 +1,25 @@
+package net.mcreator.bananacarmod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("banana_car_mod")
+public class BananaCarMod {
+	public final BananaCarModModElements elements;
+
+	public BananaCarMod() {
+		elements = new BananaCarModModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		for (Supplier<EntityType<?>> entity : elements.entities)
+			event.getRegistry().register(entity.get());
+	}
+}

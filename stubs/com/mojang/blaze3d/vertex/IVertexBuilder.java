@@ -1,0 +1,6 @@
+// Stand-in for the game: here a render draws into it a box at a time.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void box(float[] box);
+}

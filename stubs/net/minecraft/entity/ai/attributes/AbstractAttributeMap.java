@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+
+public class AbstractAttributeMap extends HashMap<IAttribute, IAttributeInstance> {
+	public void func_111150_b(IAttribute attribute) {
+		put(attribute, new IAttributeInstance());
+	}
+}
