@@ -1,10 +1,10 @@
-// Stand-in for the game, holding MobEntity's members too.
+// Game stand-in, holding MobEntity's members too.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class CreatureEntity extends LivingEntity {
 	public int field_70728_aV;

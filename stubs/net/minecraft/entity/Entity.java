@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public final EntityType<?> type;
@@ -50,7 +49,6 @@ public abstract class Entity {
 		return type.height * 0.75;
 	}
 
-	// Only the mod's entities have a spawn packet here.
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

@@ -1,10 +1,10 @@
-// Stand-in for the game, with Forge's additions.
+// Game stand-in, with Forge's additions.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public boolean immuneToFire;
@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private IFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	// Host: makes an entity of this type in a world.
+	// Host: makes an entity of this type.
 	public T create(World world) {
 		return factory.create(this, world);
 	}

@@ -1,13 +1,12 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
+import static net.minecraft.entity.SharedMonsterAttributes.*;
+
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	public float field_70747_aH = 0.02F, field_70761_aq, field_70759_as, field_191988_bg, field_70702_br, field_184618_aE,
@@ -18,14 +17,14 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		health = (float) func_110148_a(field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
-		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributes.func_111150_b(field_111267_a);
+		attributes.func_111150_b(field_111263_d);
+		attributes.func_111150_b(field_188791_g);
+		attributes.func_111150_b(field_111266_c);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

@@ -1,18 +1,15 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
-	private final Map<String, V> entries = new HashMap<>();
-
+public class ForgeRegistry<V extends ForgeRegistryEntry<?>> extends HashMap<String, V> {
 	public void register(V entry) {
-		entries.put(entry.getRegistryName().toString(), entry);
+		put(entry.getRegistryName().toString(), entry);
 	}
 
 	public V getValue(ResourceLocation name) {
-		return entries.get(name.toString());
+		return get(name.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: here a render draws into it a box at a time.
+// Game stand-in: here a render draws into it a box at a time.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,17 +1,16 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
 
-	// This player's hands are empty.
 	public ItemStack func_184586_b(Hand hand) {
 		return new ItemStack();
 	}

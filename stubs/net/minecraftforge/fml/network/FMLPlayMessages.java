@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 
 public class FMLPlayMessages {
-	// The packet a server sends to spawn a mod entity; here it carries the entity's type.
 	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 
@@ -15,7 +13,7 @@ public class FMLPlayMessages {
 			type = entity.type;
 		}
 
-		// Host: a client makes the entity through its type's custom client factory.
+		// Host: a client makes the entity through its type.
 		public Entity handle(World world) {
 			return type.customClientSpawn(this, world);
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.bananacarmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +17,6 @@ public class BananaCarMod {
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		for (Supplier<EntityType<?>> entity : elements.entities)
-			event.getRegistry().register(entity.get());
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 }

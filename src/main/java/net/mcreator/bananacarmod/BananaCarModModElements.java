@@ -12,8 +12,7 @@ public class BananaCarModModElements {
 
 	public BananaCarModModElements() {
 		// The mod's elements, in sort id order.
-		for (ModElement element : new ModElement[] {new BananaCarEntity(this)})
-			element.initElements();
+		new BananaCarEntity(this).initElements();
 	}
 
 	public static class ModElement {

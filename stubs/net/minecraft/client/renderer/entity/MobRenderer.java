@@ -1,11 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class MobRenderer<T extends Entity> {
 	private final EntityModel<T> model;
@@ -16,7 +16,7 @@ public abstract class MobRenderer<T extends Entity> {
 
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	// Host: draws the entity's model into the buffer.
+	// Host: draws the entity's model.
 	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
 		model.func_225597_a_(entity, 0, 0, 0, entity.field_70177_z, entity.field_70125_A);
 		model.func_225598_a_(matrixStack, buffer, 0, 0, 1, 1, 1, 1);
