@@ -278,9 +278,8 @@ public class BananaCarEntity extends BananaCarModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStack,
-				com.mojang.blaze3d.vertex.IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
-				float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
 			// Only the root is rendered. cube_r1 is drawn through it as a child. The colour and
 			// alpha arguments are not passed on.
 			ParteDeAbajo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
