@@ -44,7 +44,7 @@ public class BananaCarHostTest {
 	}
 
 	@Test
-	public void riderDrivesAndEmptyCarTravelsAsBefore() {
+	public void riderDrivesAndEmptyCarRestoresStepAndJump() {
 		assertEquals("at -0.3 0.0 0.0, yaw 90.0, pitch 20.0, step 1.0, limb swing 0.400", printed[5]);
 		assertEquals("at -0.9 0.0 0.0, yaw 90.0, pitch 20.0, step 1.0, limb swing 0.784", printed[7]);
 		assertEquals("empty client car: step 0.5, jump 0.02", printed[8]);
